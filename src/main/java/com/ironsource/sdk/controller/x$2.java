@@ -27,7 +27,7 @@ final class x$2 implements Runnable {
             // productInfo is null or its b field is empty.
             if (this.productInfo != null && !TextUtils.isEmpty(this.productInfo.b)) {
                 com.ironsource.sdk.j.a.a productAdapter = controller.a(this.adType);
-                Log.d(controller.a_4, "onAdProductInitFailed (message:" + this.errorMessage + ")(" + this.adType + ")");
+                Log.d(controller.tag, "onAdProductInitFailed (message:" + this.errorMessage + ")(" + this.adType + ")");
                 // When this lookup returns null, the failure is only logged and never reaches a
                 // listener.
                 if (productAdapter != null) {

@@ -3,7 +3,7 @@ package com.ironsource.sdk.controller;
 import java.util.EnumMap;
 
 class x {
-   String a_4 = "x";
+   String tag = "x";
    com.ironsource.sdk.j.e P;
    EnumMap<com.ironsource.sdk.g.d.e, com.ironsource.sdk.j.a.a> b = new EnumMap<>(com.ironsource.sdk.g.d.e.class);
 
